@@ -20,8 +20,8 @@ object DatePickerFactory {
     ): MaterialDatePicker<*> {
         val builder = MaterialDatePicker.Builder.datePicker()
         val constraintsBuilder = CalendarConstraints.Builder()
-        constraintsBuilder.d(start)
-        constraintsBuilder.b(end)
+        constraintsBuilder.setStart(start)
+        constraintsBuilder.setEnd(end)
         // Bounds only set which months can be browsed; the validator also receives start and end
         // to decide which days inside them can be picked.
         constraintsBuilder.setValidator(CustomDateValidator(start,end))
